@@ -1,0 +1,10 @@
+package me.galrelio.GetKiller;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+	@Override
+	public void onEnable(){
+		getServer().getPluginManager().registerEvents(new PlayerListener(), this);
+	}
+}

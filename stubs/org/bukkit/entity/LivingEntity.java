@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit.entity;
+public interface LivingEntity{
+	Player getKiller();
+	double getHealth();
+}
