@@ -24,7 +24,7 @@ public class PlayerListener implements Listener{
 			return;
 		}
 		player.sendMessage("You we're killed by " + ChatColor.RED
-				+ player.getKiller().getDisplayName()+ChatColor.WHITE+" and they had "+ ChatColor.RED +player.getKiller().getHealth()+ChatColor.WHITE+" hearts left!");
+				+ player.getKiller().getDisplayName()+ChatColor.WHITE+" and they had "+ ChatColor.RED +player.getKiller().getHealth()/2+ChatColor.WHITE+" hearts left!");
 		player.playSound(player.getLocation(), Sound.GHAST_DEATH, 10, 1);
 		
 		PlayerDeathEvent deathEvent = (PlayerDeathEvent)event;
